@@ -1,0 +1,6 @@
+package com.zaltelio.weather.data.entity;
+
+/** Cloudiness in percent. */
+public class CloudEntity {
+  public int all;
+}

@@ -1,0 +1,6 @@
+package com.zaltelio.weather.domain.model;
+
+/** Cloudiness in percent. */
+public class Cloud {
+  public int cloudiness;
+}

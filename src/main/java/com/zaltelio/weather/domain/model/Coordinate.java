@@ -1,0 +1,7 @@
+package com.zaltelio.weather.domain.model;
+
+/** Latitude and longitude of a place. */
+public class Coordinate {
+  public double latitude;
+  public double longitude;
+}
