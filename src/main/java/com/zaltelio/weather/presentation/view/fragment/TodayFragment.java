@@ -128,9 +128,10 @@ public class TodayFragment extends Fragment {
     }
     if (weatherForecast != null) {
       DateFormat day = format("yyyyMMdd", zone);
+      String today = day.format(now);
       List<String> rows = new ArrayList<>();
       for (ForecastView forecast : weatherForecast.forecasts) {
-        if (day.format(forecast.time).equals(day.format(now))) {
+        if (day.format(forecast.time).equals(today)) {
           rows.add(
               getString(
                   R.string.forecast_row,

@@ -120,6 +120,9 @@ public class MainActivityTest {
   public void deniedLocationAsksForItAndSendsNothing() throws Exception {
     serve(null, null, null);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(
+        Manifest.permission.ACCESS_COARSE_LOCATION,
+        shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     activity.onRequestPermissionsResult(
         1,
         new String[] {Manifest.permission.ACCESS_COARSE_LOCATION},
