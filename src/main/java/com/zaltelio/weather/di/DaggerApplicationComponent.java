@@ -94,7 +94,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Map<Class<? extends Activity>,
           Provider<AndroidInjector.Factory<? extends Activity>>>
-      getMapOfClassOfAndProviderOfFactoryOf() {
+      getActivityInjectorFactories() {
     // The cast drops generics because Provider is invariant, so a provider of the subcomponent
     // builder is not a Provider<AndroidInjector.Factory<? extends Activity>>. The cast is
     // unchecked, so the builder type bound to a key must really act as the injector factory for
@@ -107,7 +107,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-        getMapOfClassOfAndProviderOfFactoryOf());
+        getActivityInjectorFactories());
   }
 
   /**
@@ -126,7 +126,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /**
    * This covers android.app.Fragment only and is always empty, so no framework fragment can be
    * injected through it. The androidx fragments are handled by
-   * getDispatchingAndroidInjectorOfFragment2.
+   * getDispatchingAndroidInjectorOfSupportFragment.
    */
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
@@ -159,7 +159,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private Map<Class<? extends androidx.fragment.app.Fragment>,
           Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>
-      getMapOfClassOfAndProviderOfFactoryOf2() {
+      getSupportFragmentInjectorFactories() {
     // Both fragments are keyed here, in the androidx map, not in the android.app.Fragment map, so
     // they must be androidx fragments and are reached only through the support fragment injector.
     // The 2 is the expected entry count and should match the number of put calls. Each value goes
@@ -178,9 +178,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
-      getDispatchingAndroidInjectorOfFragment2() {
+      getDispatchingAndroidInjectorOfSupportFragment() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-        getMapOfClassOfAndProviderOfFactoryOf2());
+        getSupportFragmentInjectorFactories());
   }
 
   /**
@@ -304,7 +304,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         instance, getDispatchingAndroidInjectorOfContentProvider());
     DaggerApplication_MembersInjector.injectSetInjected(instance);
     dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(
-        instance, getDispatchingAndroidInjectorOfFragment2());
+        instance, getDispatchingAndroidInjectorOfSupportFragment());
     return instance;
   }
 
