@@ -356,8 +356,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void seedInstance(MainActivity application) {
-      this.seedInstance = Preconditions.checkNotNull(application);
+    public void seedInstance(MainActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -374,8 +374,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void seedInstance(TodayFragment application) {
-      this.seedInstance = Preconditions.checkNotNull(application);
+    public void seedInstance(TodayFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -392,8 +392,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void seedInstance(WeeklyFragment application) {
-      this.seedInstance = Preconditions.checkNotNull(application);
+    public void seedInstance(WeeklyFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
